@@ -1,0 +1,20 @@
+package net.mcreator.moredogsmod.entity;
+
+import net.mcreator.moredogsmod.init.MoreDogsModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DogWhiteBrownEntity extends Wolf {
+    public DogWhiteBrownEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(MoreDogsModModEntities.DOG_WHITE_BROWN.get(), world);
+    }
+
+    public DogWhiteBrownEntity(EntityType<DogWhiteBrownEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public static void init() {
+    }
+}

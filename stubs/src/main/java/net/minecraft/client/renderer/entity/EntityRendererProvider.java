@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+    MobRenderer<T, ?> m_174009_(Context context);
+
+    record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+        public ModelPart m_174023_(ModelLayerLocation location) {
+            return layers.get(location).get().m_171564_();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, Object> registry) implements Supplier<T> {
+    public T get() {
+        return (T) registry.get(id);
+    }
+}
