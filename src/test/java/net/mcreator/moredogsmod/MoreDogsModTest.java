@@ -78,8 +78,6 @@ class MoreDogsModTest {
     @Test
     void wolfLayerBakesWithTheWolfsParts() {
         var root = Launcher.LAYERS.layers().get(ModelwolfConverted.LAYER_LOCATION).get().m_171564_();
-        for (String part : List.of("head", "body", "mane", "leg1", "leg2", "leg3", "leg4", "tail")) {
-            assertNotNull(root.m_171324_(part), part);
-        }
+        assertEquals(List.of("head", "body", "mane", "leg1", "leg2", "leg3", "leg4", "tail"), List.copyOf(root.children().keySet()));
     }
 }

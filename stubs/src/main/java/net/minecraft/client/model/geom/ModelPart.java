@@ -6,10 +6,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 
 public record ModelPart(Map<String, ModelPart> children) {
-    public ModelPart m_171324_(String name) {
-        return children.get(name);
-    }
-
     public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
     }
 }
