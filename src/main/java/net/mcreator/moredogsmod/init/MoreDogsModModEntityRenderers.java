@@ -5,7 +5,6 @@ import net.mcreator.moredogsmod.client.renderer.DogBrownRealRenderer;
 import net.mcreator.moredogsmod.client.renderer.DogBrownRenderer;
 import net.mcreator.moredogsmod.client.renderer.DogOrangesRenderer;
 import net.mcreator.moredogsmod.client.renderer.DogWhiteBrownRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,12 +17,11 @@ import net.minecraftforge.fml.common.Mod;
 public class MoreDogsModModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast lets the generic renderer factory be accepted. The DOG_WHITE
-        // type is paired with DogBrownRenderer, matching the class it holds.
-        event.registerEntityRenderer((EntityType) MoreDogsModModEntities.DOG_WHITE.get(), DogBrownRenderer::new);
-        event.registerEntityRenderer((EntityType) MoreDogsModModEntities.DOG_BROWN_REAL.get(), DogBrownRealRenderer::new);
-        event.registerEntityRenderer((EntityType) MoreDogsModModEntities.DOG_BLACK.get(), DogBlackRenderer::new);
-        event.registerEntityRenderer((EntityType) MoreDogsModModEntities.DOG_ORANGES.get(), DogOrangesRenderer::new);
-        event.registerEntityRenderer((EntityType) MoreDogsModModEntities.DOG_WHITE_BROWN.get(), DogWhiteBrownRenderer::new);
+        // The DOG_WHITE type is paired with DogBrownRenderer, matching the class it holds.
+        event.registerEntityRenderer(MoreDogsModModEntities.DOG_WHITE.get(), DogBrownRenderer::new);
+        event.registerEntityRenderer(MoreDogsModModEntities.DOG_BROWN_REAL.get(), DogBrownRealRenderer::new);
+        event.registerEntityRenderer(MoreDogsModModEntities.DOG_BLACK.get(), DogBlackRenderer::new);
+        event.registerEntityRenderer(MoreDogsModModEntities.DOG_ORANGES.get(), DogOrangesRenderer::new);
+        event.registerEntityRenderer(MoreDogsModModEntities.DOG_WHITE_BROWN.get(), DogWhiteBrownRenderer::new);
     }
 }
